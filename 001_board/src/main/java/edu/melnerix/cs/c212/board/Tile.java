@@ -3,6 +3,7 @@ package edu.melnerix.cs.c212.board;
 import edu.melnerix.cs.c212.gameMechanics.PlayerColor;
 
 import java.awt.Point;
+import java.util.Objects;
 
 public class Tile {
 	private PlayerColor color;
@@ -42,6 +43,11 @@ public class Tile {
 	    	else 
 	    		return false;
 	 }
+	
+	@Override
+	public int hashCode() {
+		return Objects.hash(point, color);
+	}
 	
 	@Override
 	public String toString() {

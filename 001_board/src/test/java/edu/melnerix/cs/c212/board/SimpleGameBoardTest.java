@@ -40,6 +40,7 @@ class SimpleGameBoardTest {
 		assertEquals(Set.of(tile(2, 0), tile(2, 1), tile(2, 2)), board.getNeighbors(tile(3, 0)));
 		assertEquals(Set.of(tile(0, 0), tile(1, 0), tile(2, 0)), board.getNeighbors(tile(0, -1)));
 		assertEquals(Set.of(tile(0, 2), tile(1, 2), tile(2, 2)), board.getNeighbors(tile(0, 3)));
+		assertTrue(board.getNeighbors(tile(1, 1)).contains(new SimpleGameBoard(board).getTileAt(1, 0)));
 	}
 
 	@Test
